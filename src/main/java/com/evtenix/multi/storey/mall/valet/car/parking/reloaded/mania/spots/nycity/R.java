@@ -82,7 +82,7 @@ public final class R {
 @attr ref com.evtenix.multi.storey.mall.valet.car.parking.reloaded.mania.spots.nycity.R.styleable#AdsAttrs_adUnitId com.evtenix.multi.storey.mall.valet.car.parking.reloaded.mania.spots.nycity:adUnitId
          */
         public static final int[] AdsAttrs = {
-            0x7f010000, 0x7f010001, 0x7f010002
+            attr.adSize, attr.adSizes, attr.adUnitId
         };
         /**
           <p>This symbol is the offset where the {@link com.evtenix.multi.storey.mall.valet.car.parking.reloaded.mania.spots.nycity.R.attr#adSize}
